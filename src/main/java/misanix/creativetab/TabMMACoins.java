@@ -24,7 +24,7 @@ public class TabMMACoins extends ElementsMisaNix.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemPlatiniumcoin.block, (int) (1));
+				return new ItemStack(ItemPlatiniumcoin.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
